@@ -1,0 +1,10 @@
+// Host stand-in, not the real Minecraft/Forge class.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

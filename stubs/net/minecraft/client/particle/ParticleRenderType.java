@@ -1,0 +1,7 @@
+// Host stand-in, not the real Minecraft/Forge class.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,5 @@
+// Host stand-in, not the real Minecraft/Forge class.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

@@ -1,0 +1,6 @@
+// Host stand-in, not the real Minecraft/Forge class.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL, PLAYERS
+}

@@ -1,0 +1,5 @@
+// Host stand-in, not the real Minecraft/Forge class.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

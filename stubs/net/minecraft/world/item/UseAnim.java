@@ -1,0 +1,6 @@
+// Host stand-in, not the real Minecraft/Forge class.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, SPEAR
+}

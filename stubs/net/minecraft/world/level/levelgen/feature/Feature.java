@@ -1,0 +1,7 @@
+// Host stand-in, not the real Minecraft/Forge class.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+}

@@ -1,0 +1,6 @@
+// Host stand-in, not the real Minecraft/Forge class.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
