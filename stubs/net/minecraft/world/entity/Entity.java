@@ -13,7 +13,7 @@ public class Entity {
 	protected Vec3 deltaMovement = Vec3.f_82478_;
 	private final EntityType<?> type;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private int remainingFireTicks;
 	private boolean removed;
 
@@ -48,13 +48,12 @@ public class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
+	/**
+	 * The horizontal look vector for the rotation set by m_146922_.
+	 */
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 m_20184_() {
