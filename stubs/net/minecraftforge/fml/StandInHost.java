@@ -1,6 +1,7 @@
 // Host stand-in, not the real Minecraft/Forge class.
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -38,7 +39,11 @@ public class StandInHost {
 			return modId;
 		ClassLoader loader = StandInHost.class.getClassLoader();
 		URL modsToml = loader.getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		String text;
+		try (InputStream in = modsToml.openStream()) {
+			text = new String(in.readAllBytes());
+		}
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + modsToml);
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();

@@ -83,8 +83,8 @@ public class LivingEntity extends Entity {
 	 */
 	public void m_8119_() {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
-			if (!instance.m_19552_(this) && activeEffects.remove(instance.m_19544_(), instance))
-				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			if (!instance.m_19552_(this) && activeEffects.get(instance.m_19544_()) == instance)
+				m_21195_(instance.m_19544_());
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -34,8 +34,9 @@ public abstract class FlowingFluid extends Fluid {
 		for (int[] step : new int[][] { { 1, 0 }, { -1, 0 }, { 0, 1 }, { 0, -1 } }) {
 			FluidState other = level.m_6425_(new BlockPos(pos.m_123341_() + step[0], pos.m_123342_(), pos.m_123343_() + step[1]));
 			if (other != null && other.m_76152_() instanceof FlowingFluid fluid && fluid.m_5613_() == m_5613_()) {
-				x += step[0] * (state.m_76186_() - other.m_76186_());
-				z += step[1] * (state.m_76186_() - other.m_76186_());
+				int drop = state.m_76186_() - other.m_76186_();
+				x += step[0] * drop;
+				z += step[1] * drop;
 			}
 		}
 		return new Vec3(x, 0, z).m_82541_();
