@@ -36,9 +36,6 @@ public class DoneItem extends Item {
 		// The parent's result is returned unchanged, and the procedure runs after the parent with
 		// the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DonePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -72,9 +72,6 @@ public class GlorboxItem extends Item {
 		ItemStack retval = new ItemStack(OmegamarktModItems.GLORBOX.get());
 		// The parent's return value is discarded, and the checks below look at itemstack itself.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs before the emptiness check, so the procedure is reached on every call.
 		GlorboxPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_())

@@ -46,9 +46,6 @@ public class NutfreesaltedpeanutsItem extends Item {
 		// The parent's return value is discarded, and itemstack is what gets checked and returned
 		// below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs before the emptiness check, so every use reaches the procedure.
 		NutfreesaltedpeanutsPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_())
