@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -33,7 +32,7 @@ public abstract class OmegamarktbrandorangedrinkFluid extends ForgeFlowingFluid 
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(OmegamarktModFluids.OMEGAMARKTBRANDORANGEDRINK,
 			OmegamarktModFluids.FLOWING_OMEGAMARKTBRANDORANGEDRINK, FluidAttributes.builder(
 					new ResourceLocation("omegamarkt:blocks/omegamarktbrandorangedrink"), new ResourceLocation("omegamarkt:blocks/omegamarktbrandorangedrink"))
-					.rarity(Rarity.EPIC).sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.break"))))
+					.rarity(Rarity.EPIC).sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.break"))))
 							.explosionResistance(100f).canMultiply().tickRate(10).slopeFindDistance(1).bucket(OmegamarktModItems.OMEGAMARKTBRANDORANGEDRINK_BUCKET)
 							.block(() -> (LiquidBlock) OmegamarktModBlocks.OMEGAMARKTBRANDORANGEDRINK.get());
 

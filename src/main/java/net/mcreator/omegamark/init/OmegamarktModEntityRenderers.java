@@ -1,7 +1,6 @@
 package net.mcreator.omegamark.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class OmegamarktModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Both entities are drawn with ThrownItemRenderer. The raw EntityType cast drops the type
-		// parameter so the constructor reference fits.
-		event.registerEntityRenderer((EntityType) OmegamarktModEntities.WAKEUP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) OmegamarktModEntities.SCANNER.get(), ThrownItemRenderer::new);
+		// Both entities are drawn with ThrownItemRenderer.
+		event.registerEntityRenderer(OmegamarktModEntities.WAKEUP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OmegamarktModEntities.SCANNER.get(), ThrownItemRenderer::new);
 	}
 }

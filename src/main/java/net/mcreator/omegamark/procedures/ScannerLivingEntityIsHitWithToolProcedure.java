@@ -60,7 +60,7 @@ public class ScannerLivingEntityIsHitWithToolProcedure {
 		// Runs only after every slot is filled, so the target already carries the scanners when
 		// the hit lands.
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_21153_((float) 1);
+			_livEnt.m_21153_(1f);
 		// The damage source id "scanned" keys the death message; a new source is built on each
 		// call.
 		if (entity instanceof LivingEntity _entity)

@@ -44,10 +44,9 @@ public class OrangedrinkparticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		// The multiplier is 1, so the starting motion is exactly vx, vy and vz.
-		this.f_107215_ = vx * (double) 1F;
-		this.f_107216_ = vy * (double) 1F;
-		this.f_107217_ = vz * (double) 1F;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
