@@ -12,7 +12,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -70,7 +69,7 @@ public abstract class OmegamarktbrandorangedrinkFluid extends ForgeFlowingFluid 
 		 */
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
-			builder.m_61104_(new Property[] { f_75948_ });
+			builder.m_61104_(f_75948_);
 		}
 
 		public int m_7430_(FluidState state) {
