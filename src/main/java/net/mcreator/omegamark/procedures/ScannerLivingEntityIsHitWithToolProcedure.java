@@ -14,48 +14,36 @@ public class ScannerLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Fill every armor slot with a scanner, then finish the target off
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				// Player indices 0 to 3 pair with FEET, LEGS, CHEST, HEAD in the other branches;
-				// keep both orders aligned.
-				_player.m_150109_().f_35975_.set(0, new ItemStack(OmegamarktModItems.SCANNER.get()));
-				// Each player write flags the inventory, so all four slot changes are recorded.
-				_player.m_150109_().m_6596_();
-			} else {
-				if (_ent instanceof LivingEntity _livingEntity42)
-					_livingEntity42.m_8061_(EquipmentSlot.FEET, new ItemStack(OmegamarktModItems.SCANNER.get()));
-			}
+		if (entity instanceof Player _player) {
+			// Player indices 0 to 3 pair with FEET, LEGS, CHEST, HEAD in the other branches;
+			// keep both orders aligned.
+			_player.m_150109_().f_35975_.set(0, new ItemStack(OmegamarktModItems.SCANNER.get()));
+			// Each player write flags the inventory, so all four slot changes are recorded.
+			_player.m_150109_().m_6596_();
+		} else {
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(OmegamarktModItems.SCANNER.get()));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(OmegamarktModItems.SCANNER.get()));
-				_player.m_150109_().m_6596_();
-			} else {
-				if (_ent instanceof LivingEntity _livingEntity49)
-					_livingEntity49.m_8061_(EquipmentSlot.LEGS, new ItemStack(OmegamarktModItems.SCANNER.get()));
-			}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(1, new ItemStack(OmegamarktModItems.SCANNER.get()));
+			_player.m_150109_().m_6596_();
+		} else {
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(OmegamarktModItems.SCANNER.get()));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(OmegamarktModItems.SCANNER.get()));
-				_player.m_150109_().m_6596_();
-			} else {
-				if (_ent instanceof LivingEntity _livingEntity56)
-					_livingEntity56.m_8061_(EquipmentSlot.CHEST, new ItemStack(OmegamarktModItems.SCANNER.get()));
-			}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(2, new ItemStack(OmegamarktModItems.SCANNER.get()));
+			_player.m_150109_().m_6596_();
+		} else {
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(OmegamarktModItems.SCANNER.get()));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(OmegamarktModItems.SCANNER.get()));
-				_player.m_150109_().m_6596_();
-			} else {
-				if (_ent instanceof LivingEntity _livingEntity63)
-					_livingEntity63.m_8061_(EquipmentSlot.HEAD, new ItemStack(OmegamarktModItems.SCANNER.get()));
-			}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(3, new ItemStack(OmegamarktModItems.SCANNER.get()));
+			_player.m_150109_().m_6596_();
+		} else {
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(OmegamarktModItems.SCANNER.get()));
 		}
 		// Runs only after every slot is filled, so the target already carries the scanners when
 		// the hit lands.
