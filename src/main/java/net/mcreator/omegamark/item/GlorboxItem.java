@@ -42,7 +42,7 @@ public class GlorboxItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// Returns 0 for every block state.
 		return 0f;
 	}
